@@ -33,7 +33,7 @@ public class appidentity__init {
    public static Var const__37;
    public static AFn const__40;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       (new appidentity$loading__5569__auto____36()).invoke();
       if(!((Symbol)const__1).equals(const__2)) {
@@ -94,6 +94,8 @@ public class appidentity__init {
 
       try {
          load();
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       } finally {
          Var.popThreadBindings();
       }

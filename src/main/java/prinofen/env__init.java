@@ -23,7 +23,7 @@ public class env__init {
    public static Var const__15;
    public static AFn const__17;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       (new env$loading__5569__auto____1063()).invoke();
       if(!((Symbol)const__1).equals(const__2)) {
@@ -63,6 +63,8 @@ public class env__init {
 
       try {
          load();
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       } finally {
          Var.popThreadBindings();
       }

@@ -16,7 +16,7 @@ import com.google.appengine.tools.cloudstorage.GcsFileOptions;
 import java.util.Arrays;
 
 public class gcs__init{
-public static void load(){
+public static void load() throws Exception{
 	((IFn)inNs.getRawRoot()).invoke(gcsNamespaceSym);
 	new gcs$loading__5569__auto____1076().invoke();
 	if(!((Symbol) gcsNamespaceSym).equals(clojureCoreSym))
@@ -113,6 +113,10 @@ clojure.lang.Compiler.pushNSandLoader(RT.classForName("prinofen.gcs__init").getC
 try
 	{
 	load();
+	}
+catch(Exception e)
+	{
+	throw clojure.lang.Util.sneakyThrow(e);
 	}
 finally
 	{

@@ -13,7 +13,7 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 public class gcsutil__init{
-public static void load(){
+public static void load() throws Exception{
 	((IFn)inNs.getRawRoot()).invoke(gcsutilNamespaceSym);
 	new gcsutil$loading__5569__auto____861().invoke();
 	if(!((Symbol) gcsutilNamespaceSym).equals(clojureCoreSym))
@@ -41,6 +41,10 @@ clojure.lang.Compiler.pushNSandLoader(RT.classForName("prinofen.gcsutil__init").
 try
 	{
 	load();
+	}
+catch(Exception e)
+	{
+	throw clojure.lang.Util.sneakyThrow(e);
 	}
 finally
 	{

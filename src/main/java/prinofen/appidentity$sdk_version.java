@@ -1,0 +1,15 @@
+package prinofen;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import com.google.appengine.api.utils.SystemProperty;
+
+public final class appidentity$sdk_version extends AFunction {
+   public static final Var const__0 = RT.var("prinofen.appidentity", "property-or");
+
+   public Object invoke() {
+      return ((IFn)const__0.getRawRoot()).invoke(SystemProperty.version, "local");
+   }
+}

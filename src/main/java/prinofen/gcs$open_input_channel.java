@@ -1,0 +1,22 @@
+package prinofen;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+import com.google.appengine.tools.cloudstorage.GcsFilename;
+import com.google.appengine.tools.cloudstorage.GcsServiceFactory;
+import java.io.IOException;
+
+public final class gcs$open_input_channel extends AFunction {
+   public static final Var const__0 = RT.var("prinofen.gcs", "gcs-filename");
+
+   public Object invoke(Object bucketName, Object filename) {
+      try {
+         return GcsServiceFactory.createGcsService().openReadChannel((GcsFilename)((IFn)const__0.getRawRoot()).invoke(bucketName, filename), 0L);
+      } catch (IOException e) {
+         throw Util.sneakyThrow(e);
+      }
+   }
+}
