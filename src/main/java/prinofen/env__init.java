@@ -38,7 +38,6 @@ public class env__init {
       defenvVar.setMeta((IPersistentMap)const__14);
       defenvVar.bindRoot(new env$defenv());
       ((Var)const__10).setMacro();
-      Var defenvMacroVar = const__10;
       Var gcsBucketNameVar = const__15;
       gcsBucketNameVar.setMeta((IPersistentMap)const__17);
       Object gcsBucketName = ((IFn)(new env$fn__1074())).invoke();

@@ -21,35 +21,34 @@ public static void load() throws Exception{
 	new gcs$loading__5569__auto____1076().invoke();
 	if(!((Symbol) gcsNamespaceSym).equals(clojureCoreSym))
 		LockingTransaction.runInTransaction(new gcs$fn__1078());
-	Var x;
-	((Var)(x = fileOptionsVar)).setMeta((IPersistentMap)fileOptionsMeta);
-	((Var)x).bindRoot(new GcsFileOptions.Builder()
+	fileOptionsVar.setMeta((IPersistentMap)fileOptionsMeta);
+	fileOptionsVar.bindRoot(new GcsFileOptions.Builder()
 			.mimeType("text/plain; charset=utf-8")
 			.build());
-	((Var)(x = gcsFilenameVar)).setMeta((IPersistentMap)gcsFilenameMeta);
-	((Var)x).bindRoot(new gcs$gcs_filename());
-	((Var)(x = openOutputChannelVar)).setMeta((IPersistentMap)openOutputChannelMeta);
-	((Var)x).bindRoot(new gcs$open_output_channel());
-	((Var)(x = toOutputStreamVar)).setMeta((IPersistentMap)toOutputStreamMeta);
-	((Var)x).bindRoot(new gcs$to_output_stream());
-	((Var)(x = openInputChannelVar)).setMeta((IPersistentMap)openInputChannelMeta);
-	((Var)x).bindRoot(new gcs$open_input_channel());
-	((Var)(x = toInputStreamVar)).setMeta((IPersistentMap)toInputStreamMeta);
-	((Var)x).bindRoot(new gcs$to_input_stream());
-	((Var)(x = withGcsOutputStreamVar)).setMeta((IPersistentMap)withGcsOutputStreamMeta);
-	((Var)x).bindRoot(new gcs$with_gcs_output_stream());
+	gcsFilenameVar.setMeta((IPersistentMap)gcsFilenameMeta);
+	gcsFilenameVar.bindRoot(new gcs$gcs_filename());
+	openOutputChannelVar.setMeta((IPersistentMap)openOutputChannelMeta);
+	openOutputChannelVar.bindRoot(new gcs$open_output_channel());
+	toOutputStreamVar.setMeta((IPersistentMap)toOutputStreamMeta);
+	toOutputStreamVar.bindRoot(new gcs$to_output_stream());
+	openInputChannelVar.setMeta((IPersistentMap)openInputChannelMeta);
+	openInputChannelVar.bindRoot(new gcs$open_input_channel());
+	toInputStreamVar.setMeta((IPersistentMap)toInputStreamMeta);
+	toInputStreamVar.bindRoot(new gcs$to_input_stream());
+	withGcsOutputStreamVar.setMeta((IPersistentMap)withGcsOutputStreamMeta);
+	withGcsOutputStreamVar.bindRoot(new gcs$with_gcs_output_stream());
 	((Var) withGcsOutputStreamVar).setMacro();
-	((Var)(x = withGcsInputStreamVar)).setMeta((IPersistentMap)withGcsInputStreamMeta);
-	((Var)x).bindRoot(new gcs$with_gcs_input_stream());
+	withGcsInputStreamVar.setMeta((IPersistentMap)withGcsInputStreamMeta);
+	withGcsInputStreamVar.bindRoot(new gcs$with_gcs_input_stream());
 	((Var) withGcsInputStreamVar).setMacro();
-	((Var)(x = getBlobstoreServiceVar)).setMeta((IPersistentMap)getBlobstoreServiceMeta);
-	((Var)x).bindRoot(new gcs$get_blobstore_service());
-	((Var)(x = genFileUploadUrlVar)).setMeta((IPersistentMap)genFileUploadUrlMeta);
-	((Var)x).bindRoot(new gcs$gen_file_upload_url());
-	((Var)(x = doServeBlobVar)).setMeta((IPersistentMap)doServeBlobMeta);
-	((Var)x).bindRoot(new gcs$do_serve_blob());
-	((Var)(x = getNamedFileContentsVar)).setMeta((IPersistentMap)getNamedFileContentsMeta);
-	((Var)x).bindRoot(new gcs$get_named_file_contents());
+	getBlobstoreServiceVar.setMeta((IPersistentMap)getBlobstoreServiceMeta);
+	getBlobstoreServiceVar.bindRoot(new gcs$get_blobstore_service());
+	genFileUploadUrlVar.setMeta((IPersistentMap)genFileUploadUrlMeta);
+	genFileUploadUrlVar.bindRoot(new gcs$gen_file_upload_url());
+	doServeBlobVar.setMeta((IPersistentMap)doServeBlobMeta);
+	doServeBlobVar.bindRoot(new gcs$do_serve_blob());
+	getNamedFileContentsVar.setMeta((IPersistentMap)getNamedFileContentsMeta);
+	getNamedFileContentsVar.bindRoot(new gcs$get_named_file_contents());
 }
 public static Var inNs;
 public static AFn gcsNamespaceSym;

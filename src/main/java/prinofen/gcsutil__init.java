@@ -18,9 +18,8 @@ public static void load() throws Exception{
 	new gcsutil$loading__5569__auto____861().invoke();
 	if(!((Symbol) gcsutilNamespaceSym).equals(clojureCoreSym))
 		LockingTransaction.runInTransaction(new gcsutil$fn__1048());
-	Var x;
-	((Var)(x = tryWithDefaultVar)).setMeta((IPersistentMap)tryWithDefaultMeta);
-	((Var)x).bindRoot(new gcsutil$try_with_default());
+	tryWithDefaultVar.setMeta((IPersistentMap)tryWithDefaultMeta);
+	tryWithDefaultVar.bindRoot(new gcsutil$try_with_default());
 	((Var) tryWithDefaultVar).setMacro();
 }
 public static Var inNs;
