@@ -6,10 +6,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class appidentity$app_version extends AFunction {
-   public static final Var const__0 = RT.var("prinofen.appidentity", "application-version");
+   public static final Var applicationVersionVar = RT.var("prinofen.appidentity", "application-version");
 
    public Object invoke() {
-      String version = (String)((IFn)const__0.getRawRoot()).invoke();
+      String version = (String)((IFn)applicationVersionVar.getRawRoot()).invoke();
       int dot = version.indexOf('.');
       return dot < 0 ? version : version.substring(0, dot);
    }

@@ -7,9 +7,9 @@ import clojure.lang.Var;
 import com.google.appengine.api.utils.SystemProperty;
 
 public final class appidentity$application_version extends AFunction {
-   public static final Var const__0 = RT.var("prinofen.appidentity", "property-or");
+   public static final Var propertyOrVar = RT.var("prinofen.appidentity", "property-or");
 
    public Object invoke() {
-      return ((IFn)const__0.getRawRoot()).invoke(SystemProperty.applicationVersion, "local");
+      return ((IFn)propertyOrVar.getRawRoot()).invoke(SystemProperty.applicationVersion, "local");
    }
 }

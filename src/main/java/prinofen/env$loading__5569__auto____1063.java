@@ -9,16 +9,16 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class env$loading__5569__auto____1063 extends AFunction {
-   public static final Var const__0 = RT.var("clojure.core", "refer");
-   public static final AFn const__1 = Symbol.intern(null, "clojure.core");
-   public static final Var const__2 = RT.var("clojure.core", "require");
-   public static final AFn const__3 = Symbol.intern(null, "prinofen.appidentity");
+   public static final Var referVar = RT.var("clojure.core", "refer");
+   public static final AFn clojureCoreSym = Symbol.intern(null, "clojure.core");
+   public static final Var requireVar = RT.var("clojure.core", "require");
+   public static final AFn appidentityNamespaceSym = Symbol.intern(null, "prinofen.appidentity");
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
       try {
-         ((IFn)const__0.getRawRoot()).invoke(const__1);
-         return ((IFn)const__2.getRawRoot()).invoke(const__3);
+         ((IFn)referVar.getRawRoot()).invoke(clojureCoreSym);
+         return ((IFn)requireVar.getRawRoot()).invoke(appidentityNamespaceSym);
       } finally {
          Var.popThreadBindings();
       }

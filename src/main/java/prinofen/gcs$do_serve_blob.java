@@ -11,12 +11,12 @@ import java.io.IOException;
 import javax.servlet.http.HttpServletResponse;
 
 public final class gcs$do_serve_blob extends AFunction {
-   public static final Var const__0 = RT.var("prinofen.gcs", "get-blobstore-service");
-   public static final Var const__1 = RT.var("prinofen.gcs", "do-serve-blob");
-   public static final Var const__2 = RT.var("prinofen.gcs", "gcs-filename");
+   public static final Var getBlobstoreServiceVar = RT.var("prinofen.gcs", "get-blobstore-service");
+   public static final Var doServeBlobVar = RT.var("prinofen.gcs", "do-serve-blob");
+   public static final Var gcsFilenameVar = RT.var("prinofen.gcs", "gcs-filename");
 
    public Object invoke(Object gcsFilename, Object httpResponse) {
-      BlobstoreService service = (BlobstoreService)((IFn)const__0.getRawRoot()).invoke();
+      BlobstoreService service = (BlobstoreService)((IFn)getBlobstoreServiceVar.getRawRoot()).invoke();
       GcsFilename filename = (GcsFilename)gcsFilename;
       try {
          service.serve(service.createGsBlobKey("/gs/" + filename.getBucketName() + "/" + filename.getObjectName()), (HttpServletResponse)httpResponse);
@@ -27,6 +27,6 @@ public final class gcs$do_serve_blob extends AFunction {
    }
 
    public Object invoke(Object bucketName, Object objectName, Object httpResponse) {
-      return ((IFn)const__1.getRawRoot()).invoke(((IFn)const__2.getRawRoot()).invoke(bucketName, objectName), httpResponse);
+      return ((IFn)doServeBlobVar.getRawRoot()).invoke(((IFn)gcsFilenameVar.getRawRoot()).invoke(bucketName, objectName), httpResponse);
    }
 }

@@ -8,10 +8,10 @@ import com.google.appengine.api.blobstore.BlobstoreService;
 import com.google.appengine.api.blobstore.UploadOptions;
 
 public final class gcs$gen_file_upload_url extends AFunction {
-   public static final Var const__0 = RT.var("prinofen.gcs", "get-blobstore-service");
-   public static final Var const__1 = RT.var("prinofen.env", "gcs-bucket-name");
+   public static final Var getBlobstoreServiceVar = RT.var("prinofen.gcs", "get-blobstore-service");
+   public static final Var gcsBucketNameVar = RT.var("prinofen.env", "gcs-bucket-name");
 
    public Object invoke(Object successUri) {
-      return ((BlobstoreService)((IFn)const__0.getRawRoot()).invoke()).createUploadUrl((String)successUri, UploadOptions.Builder.withGoogleStorageBucketName((String)const__1.getRawRoot()));
+      return ((BlobstoreService)((IFn)getBlobstoreServiceVar.getRawRoot()).invoke()).createUploadUrl((String)successUri, UploadOptions.Builder.withGoogleStorageBucketName((String)gcsBucketNameVar.getRawRoot()));
    }
 }

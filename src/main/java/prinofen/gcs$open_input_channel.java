@@ -10,11 +10,11 @@ import com.google.appengine.tools.cloudstorage.GcsServiceFactory;
 import java.io.IOException;
 
 public final class gcs$open_input_channel extends AFunction {
-   public static final Var const__0 = RT.var("prinofen.gcs", "gcs-filename");
+   public static final Var gcsFilenameVar = RT.var("prinofen.gcs", "gcs-filename");
 
    public Object invoke(Object bucketName, Object filename) {
       try {
-         return GcsServiceFactory.createGcsService().openReadChannel((GcsFilename)((IFn)const__0.getRawRoot()).invoke(bucketName, filename), 0L);
+         return GcsServiceFactory.createGcsService().openReadChannel((GcsFilename)((IFn)gcsFilenameVar.getRawRoot()).invoke(bucketName, filename), 0L);
       } catch (IOException e) {
          throw Util.sneakyThrow(e);
       }

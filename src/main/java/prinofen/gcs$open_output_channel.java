@@ -11,12 +11,12 @@ import com.google.appengine.tools.cloudstorage.GcsServiceFactory;
 import java.io.IOException;
 
 public final class gcs$open_output_channel extends AFunction {
-   public static final Var const__0 = RT.var("prinofen.gcs", "gcs-filename");
-   public static final Var const__1 = RT.var("prinofen.gcs", "file-options");
+   public static final Var gcsFilenameVar = RT.var("prinofen.gcs", "gcs-filename");
+   public static final Var fileOptionsVar = RT.var("prinofen.gcs", "file-options");
 
    public Object invoke(Object bucketName, Object filename) {
       try {
-         return GcsServiceFactory.createGcsService().createOrReplace((GcsFilename)((IFn)const__0.getRawRoot()).invoke(bucketName, filename), (GcsFileOptions)const__1.getRawRoot());
+         return GcsServiceFactory.createGcsService().createOrReplace((GcsFilename)((IFn)gcsFilenameVar.getRawRoot()).invoke(bucketName, filename), (GcsFileOptions)fileOptionsVar.getRawRoot());
       } catch (IOException e) {
          throw Util.sneakyThrow(e);
       }

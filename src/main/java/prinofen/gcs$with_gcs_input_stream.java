@@ -8,12 +8,12 @@ import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 
 public final class gcs$with_gcs_input_stream extends RestFn {
-   public static final AFn const__0 = Symbol.intern("clojure.core", "with-open");
-   public static final AFn const__1 = Symbol.intern("prinofen.gcs", "to-input-stream");
-   public static final AFn const__2 = Symbol.intern("prinofen.gcs", "open-input-channel");
+   public static final AFn withOpenSym = Symbol.intern("clojure.core", "with-open");
+   public static final AFn toInputStreamSym = Symbol.intern("prinofen.gcs", "to-input-stream");
+   public static final AFn openInputChannelSym = Symbol.intern("prinofen.gcs", "open-input-channel");
 
    public Object doInvoke(Object form, Object env, Object is, Object bucketName, Object filename, Object body) {
-      return RT.listStar(const__0, Tuple.create(is, RT.list(const__1, RT.list(const__2, bucketName, filename))), (ISeq)body);
+      return RT.listStar(withOpenSym, Tuple.create(is, RT.list(toInputStreamSym, RT.list(openInputChannelSym, bucketName, filename))), (ISeq)body);
    }
 
    public int getRequiredArity() {

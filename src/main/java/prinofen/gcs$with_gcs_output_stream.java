@@ -8,12 +8,12 @@ import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 
 public final class gcs$with_gcs_output_stream extends RestFn {
-   public static final AFn const__0 = Symbol.intern("clojure.core", "with-open");
-   public static final AFn const__1 = Symbol.intern("prinofen.gcs", "to-output-stream");
-   public static final AFn const__2 = Symbol.intern("prinofen.gcs", "open-output-channel");
+   public static final AFn withOpenSym = Symbol.intern("clojure.core", "with-open");
+   public static final AFn toOutputStreamSym = Symbol.intern("prinofen.gcs", "to-output-stream");
+   public static final AFn openOutputChannelSym = Symbol.intern("prinofen.gcs", "open-output-channel");
 
    public Object doInvoke(Object form, Object env, Object os, Object bucketName, Object filename, Object body) {
-      return RT.listStar(const__0, Tuple.create(os, RT.list(const__1, RT.list(const__2, bucketName, filename))), (ISeq)body);
+      return RT.listStar(withOpenSym, Tuple.create(os, RT.list(toOutputStreamSym, RT.list(openOutputChannelSym, bucketName, filename))), (ISeq)body);
    }
 
    public int getRequiredArity() {

@@ -8,12 +8,12 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class gcsutil$fn__1048 extends AFunction {
-   public static final Var const__0 = RT.var("clojure.core", "commute");
-   public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
-   public static final Var const__2 = RT.var("clojure.core", "conj");
-   public static final AFn const__3 = Symbol.intern(null, "prinofen.gcsutil");
+   public static final Var commuteVar = RT.var("clojure.core", "commute");
+   public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+   public static final Var conjVar = RT.var("clojure.core", "conj");
+   public static final AFn gcsutilNamespaceSym = Symbol.intern(null, "prinofen.gcsutil");
 
    public Object invoke() {
-      return ((IFn)const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), const__3);
+      return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), gcsutilNamespaceSym);
    }
 }
