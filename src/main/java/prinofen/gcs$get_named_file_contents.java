@@ -23,8 +23,8 @@ public final class gcs$get_named_file_contents extends AFunction {
       if (fileInfos == null) {
          return null;
       }
-      String[] gsObjectName = ((FileInfo)fileInfos.get(0)).getGsObjectName().split("/", 4);
-      Object is = ((IFn)toInputStreamVar.getRawRoot()).invoke(((IFn)openInputChannelVar.getRawRoot()).invoke(gsObjectName[2], gsObjectName[3]));
+      String[] gsObjectNameParts = ((FileInfo)fileInfos.get(0)).getGsObjectName().split("/", 4);
+      Object is = ((IFn)toInputStreamVar.getRawRoot()).invoke(((IFn)openInputChannelVar.getRawRoot()).invoke(gsObjectNameParts[2], gsObjectNameParts[3]));
       try {
          return ((IFn)slurpVar.getRawRoot()).invoke(is, encodingKeyword, "UTF-8");
       } finally {
